@@ -1,0 +1,53 @@
+package tsm.ipc;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class TsmProgressCallbackStub extends Binder implements TsmProgressCallback {
+    public TsmProgressCallbackStub() {
+        attachInterface(this, "com.unionpay.tsmservice.ITsmProgressCallback");
+    }
+
+    /**
+     * A null binder gives null. An in-process binder returns the object itself, and any other
+     * binder is wrapped in a proxy.
+     */
+    public static TsmProgressCallback asInterface(IBinder obj) {
+        if (obj == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = obj.queryLocalInterface("com.unionpay.tsmservice.ITsmProgressCallback");
+        if (queryLocalInterface == null || !(queryLocalInterface instanceof TsmProgressCallback)) {
+            return new TsmProgressCallbackProxy(obj);
+        }
+        return (TsmProgressCallback) queryLocalInterface;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i != 1) {
+            // 1598968902 is IBinder.INTERFACE_TRANSACTION. Only the descriptor goes back to the
+            // caller.
+            if (i != 1598968902) {
+                return super.onTransact(i, parcel, parcel2, i2);
+            }
+            parcel2.writeString("com.unionpay.tsmservice.ITsmProgressCallback");
+            return true;
+        }
+        // Checking the descriptor before reading stops a caller with the wrong token before
+        // onProgress runs.
+        parcel.enforceInterface("com.unionpay.tsmservice.ITsmProgressCallback");
+        // Code 1 carries a single int, matching what TsmProgressCallbackProxy.onProgress writes.
+        onProgress(parcel.readInt());
+        parcel2.writeNoException();
+        return true;
+    }
+}
