@@ -1,15 +1,15 @@
 package app.lookup;
 
-import com.google.common.collect.k0_2;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Provides tables for looking up values based on a key.
  */
-@annotations.Immutable
-@annotations.ThreadSafe
+@com.google.errorprone.annotations.Immutable
+@com.google.errorprone.annotations.ThreadSafe
 public final class LookupTables {
 
-  public static final k0_2<String, LookupValue> primaryMap = TableFactory.create("",
+  public static final ImmutableMap<String, LookupValue> primaryMap = TableFactory.create("",
       "",
       "",
       "",
@@ -17,7 +17,7 @@ public final class LookupTables {
       "",
       "");
 
-  public static final k0_2<String, LookupValue> secondaryMap = TableFactory.create("");
+  public static final ImmutableMap<String, LookupValue> secondaryMap = TableFactory.create("");
 
-  public static final k0_2<String, LookupValue> tertiaryMap = TableFactory.create("");
+  public static final ImmutableMap<String, LookupValue> tertiaryMap = TableFactory.create("");
 }
