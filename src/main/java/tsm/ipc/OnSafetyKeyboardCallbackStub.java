@@ -34,9 +34,9 @@ public abstract class OnSafetyKeyboardCallbackStub extends Binder implements OnS
         if (i != 1) {
             if (i != 2) {
                 if (i != 3) {
-                    // IBinder.INTERFACE_TRANSACTION. It returns the descriptor without an
-                    // exception header.
-                    if (i != 1598968902) {
+                    // The interface query returns the descriptor without an exception
+                    // header.
+                    if (i != IBinder.INTERFACE_TRANSACTION) {
                         return super.onTransact(i, parcel, parcel2, i2);
                     }
                     parcel2.writeString("com.unionpay.tsmservice.OnSafetyKeyboardCallback");

@@ -35,9 +35,9 @@ public abstract class TsmActivityCallbackStub extends Binder implements TsmActiv
     @Override
     public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i != 1) {
-            // 1598968902 is IBinder.INTERFACE_TRANSACTION. The reply holds only the descriptor,
-            // with no exception header.
-            if (i != 1598968902) {
+            // For the interface query the reply holds only the descriptor, with no exception
+            // header.
+            if (i != IBinder.INTERFACE_TRANSACTION) {
                 return super.onTransact(i, parcel, parcel2, i2);
             }
             parcel2.writeString("com.unionpay.tsmservice.ITsmActivityCallback");

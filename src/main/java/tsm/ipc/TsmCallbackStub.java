@@ -34,9 +34,9 @@ public abstract class TsmCallbackStub extends Binder implements TsmCallback {
     public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i != 1) {
             if (i != 2) {
-                // IBinder.INTERFACE_TRANSACTION. The reply carries the descriptor only, without
+                // The interface query's reply carries the descriptor only, without
                 // writeNoException.
-                if (i != 1598968902) {
+                if (i != IBinder.INTERFACE_TRANSACTION) {
                     return super.onTransact(i, parcel, parcel2, i2);
                 }
                 parcel2.writeString("com.unionpay.tsmservice.ITsmCallback");

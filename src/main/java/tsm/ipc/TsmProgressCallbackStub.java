@@ -34,9 +34,8 @@ public abstract class TsmProgressCallbackStub extends Binder implements TsmProgr
     @Override
     public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i != 1) {
-            // 1598968902 is IBinder.INTERFACE_TRANSACTION. Only the descriptor goes back to the
-            // caller.
-            if (i != 1598968902) {
+            // For the interface query only the descriptor goes back to the caller.
+            if (i != IBinder.INTERFACE_TRANSACTION) {
                 return super.onTransact(i, parcel, parcel2, i2);
             }
             parcel2.writeString("com.unionpay.tsmservice.ITsmProgressCallback");
