@@ -39,8 +39,8 @@ public class TsmServiceExample {
         };
         TsmProgressCallbackStub progress = new TsmProgressCallbackStub() {
             @Override
-            public void onProgress(int i) {
-                System.out.println("onProgress: " + i);
+            public void onProgress(int progress) {
+                System.out.println("onProgress: " + progress);
             }
         };
         OnSafetyKeyboardCallbackStub keyboard = new OnSafetyKeyboardCallbackStub() {
@@ -55,8 +55,8 @@ public class TsmServiceExample {
             }
 
             @Override
-            public void onKeyPressed(int i) {
-                System.out.println("key pressed: " + i);
+            public void onKeyPressed(int key) {
+                System.out.println("key pressed: " + key);
             }
         };
 

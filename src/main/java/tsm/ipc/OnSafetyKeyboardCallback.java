@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface OnSafetyKeyboardCallback extends IInterface {
     void onDismissed() throws RemoteException;
 
-    void onKeyPressed(int i) throws RemoteException;
+    void onKeyPressed(int key) throws RemoteException;
 
     void onShown() throws RemoteException;
 }

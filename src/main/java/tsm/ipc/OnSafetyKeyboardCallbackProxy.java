@@ -7,8 +7,8 @@ import android.os.RemoteException;
 public final class OnSafetyKeyboardCallbackProxy implements OnSafetyKeyboardCallback {
     public IBinder remote;
 
-    public OnSafetyKeyboardCallbackProxy(IBinder iBinder) {
-        this.remote = iBinder;
+    public OnSafetyKeyboardCallbackProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class OnSafetyKeyboardCallbackProxy implements OnSafetyKeyboardCall
     }
 
     @Override
-    public final void onKeyPressed(int i) throws RemoteException {
-        call(3, i);
+    public final void onKeyPressed(int key) throws RemoteException {
+        call(3, key);
     }
 
     @Override
@@ -36,18 +36,18 @@ public final class OnSafetyKeyboardCallbackProxy implements OnSafetyKeyboardCall
      * only payload.
      */
     private void call(int code, Integer key) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken("com.unionpay.tsmservice.OnSafetyKeyboardCallback");
+            data.writeInterfaceToken("com.unionpay.tsmservice.OnSafetyKeyboardCallback");
             if (key != null) {
-                obtain.writeInt(key);
+                data.writeInt(key);
             }
-            this.remote.transact(code, obtain, obtain2, 0);
-            obtain2.readException();
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 }

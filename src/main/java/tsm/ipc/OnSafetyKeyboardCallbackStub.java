@@ -15,11 +15,11 @@ public abstract class OnSafetyKeyboardCallbackStub extends Binder implements OnS
         if (obj == null) {
             return null;
         }
-        IInterface queryLocalInterface = obj.queryLocalInterface("com.unionpay.tsmservice.OnSafetyKeyboardCallback");
-        if (queryLocalInterface == null || !(queryLocalInterface instanceof OnSafetyKeyboardCallback)) {
+        IInterface localInterface = obj.queryLocalInterface("com.unionpay.tsmservice.OnSafetyKeyboardCallback");
+        if (localInterface == null || !(localInterface instanceof OnSafetyKeyboardCallback)) {
             return new OnSafetyKeyboardCallbackProxy(obj);
         }
-        return (OnSafetyKeyboardCallback) queryLocalInterface;
+        return (OnSafetyKeyboardCallback) localInterface;
     }
 
     @Override
@@ -28,34 +28,34 @@ public abstract class OnSafetyKeyboardCallbackStub extends Binder implements OnS
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes 1, 2 and 3 map to onShown, onDismissed and onKeyPressed. Any code except the
         // interface query goes to Binder.
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
+        if (code != 1) {
+            if (code != 2) {
+                if (code != 3) {
                     // The interface query returns the descriptor without an exception
                     // header.
-                    if (i != IBinder.INTERFACE_TRANSACTION) {
-                        return super.onTransact(i, parcel, parcel2, i2);
+                    if (code != IBinder.INTERFACE_TRANSACTION) {
+                        return super.onTransact(code, data, reply, flags);
                     }
-                    parcel2.writeString("com.unionpay.tsmservice.OnSafetyKeyboardCallback");
+                    reply.writeString("com.unionpay.tsmservice.OnSafetyKeyboardCallback");
                     return true;
                 }
                 // The descriptor is checked before the int is read, so a caller with the wrong
                 // token is rejected before onKeyPressed runs.
-                parcel.enforceInterface("com.unionpay.tsmservice.OnSafetyKeyboardCallback");
-                onKeyPressed(parcel.readInt());
+                data.enforceInterface("com.unionpay.tsmservice.OnSafetyKeyboardCallback");
+                onKeyPressed(data.readInt());
             } else {
-                parcel.enforceInterface("com.unionpay.tsmservice.OnSafetyKeyboardCallback");
+                data.enforceInterface("com.unionpay.tsmservice.OnSafetyKeyboardCallback");
                 onDismissed();
             }
         } else {
-            parcel.enforceInterface("com.unionpay.tsmservice.OnSafetyKeyboardCallback");
+            data.enforceInterface("com.unionpay.tsmservice.OnSafetyKeyboardCallback");
             onShown();
         }
         // Shared reply for codes 1 to 3. It holds nothing but the no-exception marker.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

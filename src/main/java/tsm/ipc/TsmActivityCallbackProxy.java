@@ -8,8 +8,8 @@ import android.os.RemoteException;
 public final class TsmActivityCallbackProxy implements TsmActivityCallback {
     public IBinder remote;
 
-    public TsmActivityCallbackProxy(IBinder iBinder) {
-        this.remote = iBinder;
+    public TsmActivityCallbackProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     @Override
@@ -19,19 +19,19 @@ public final class TsmActivityCallbackProxy implements TsmActivityCallback {
 
     @Override
     public final void startActivity(String str, String str2, int i, Bundle bundle) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken("com.unionpay.tsmservice.ITsmActivityCallback");
-            obtain.writeString(str);
-            obtain.writeString(str2);
-            obtain.writeInt(i);
-            TsmCallbackProxy.writeBundle(obtain, bundle);
-            this.remote.transact(1, obtain, obtain2, 0);
-            obtain2.readException();
+            data.writeInterfaceToken("com.unionpay.tsmservice.ITsmActivityCallback");
+            data.writeString(str);
+            data.writeString(str2);
+            data.writeInt(i);
+            TsmCallbackProxy.writeBundle(data, bundle);
+            this.remote.transact(1, data, reply, 0);
+            reply.readException();
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 }

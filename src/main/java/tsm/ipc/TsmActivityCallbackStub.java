@@ -18,13 +18,13 @@ public abstract class TsmActivityCallbackStub extends Binder implements TsmActiv
         if (obj == null) {
             return null;
         }
-        IInterface queryLocalInterface = obj.queryLocalInterface("com.unionpay.tsmservice.ITsmActivityCallback");
+        IInterface localInterface = obj.queryLocalInterface("com.unionpay.tsmservice.ITsmActivityCallback");
         // A binder from another process has no matching local interface, so calls must be
         // marshalled through a proxy.
-        if (queryLocalInterface == null || !(queryLocalInterface instanceof TsmActivityCallback)) {
+        if (localInterface == null || !(localInterface instanceof TsmActivityCallback)) {
             return new TsmActivityCallbackProxy(obj);
         }
-        return (TsmActivityCallback) queryLocalInterface;
+        return (TsmActivityCallback) localInterface;
     }
 
     @Override
@@ -33,24 +33,24 @@ public abstract class TsmActivityCallbackStub extends Binder implements TsmActiv
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i != 1) {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code != 1) {
             // For the interface query the reply holds only the descriptor, with no exception
             // header.
-            if (i != IBinder.INTERFACE_TRANSACTION) {
-                return super.onTransact(i, parcel, parcel2, i2);
+            if (code != IBinder.INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
             }
-            parcel2.writeString("com.unionpay.tsmservice.ITsmActivityCallback");
+            reply.writeString("com.unionpay.tsmservice.ITsmActivityCallback");
             return true;
         }
-        parcel.enforceInterface("com.unionpay.tsmservice.ITsmActivityCallback");
-        String readString = parcel.readString();
-        String readString2 = parcel.readString();
-        int readInt = parcel.readInt();
+        data.enforceInterface("com.unionpay.tsmservice.ITsmActivityCallback");
+        String readString = data.readString();
+        String readString2 = data.readString();
+        int readInt = data.readInt();
         // Reads must follow the sender's write order: two strings, an int, then a presence flag. A
         // zero flag yields a null Bundle.
-        startActivity(readString, readString2, readInt, parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null);
-        parcel2.writeNoException();
+        startActivity(readString, readString2, readInt, data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+        reply.writeNoException();
         return true;
     }
 }

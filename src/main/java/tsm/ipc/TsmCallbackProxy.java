@@ -8,8 +8,8 @@ import android.os.RemoteException;
 public final class TsmCallbackProxy implements TsmCallback {
     public IBinder remote;
 
-    public TsmCallbackProxy(IBinder iBinder) {
-        this.remote = iBinder;
+    public TsmCallbackProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     @Override
@@ -19,32 +19,32 @@ public final class TsmCallbackProxy implements TsmCallback {
 
     @Override
     public final void onError(String str, String str2) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken("com.unionpay.tsmservice.ITsmCallback");
-            obtain.writeString(str);
-            obtain.writeString(str2);
-            this.remote.transact(2, obtain, obtain2, 0);
-            obtain2.readException();
+            data.writeInterfaceToken("com.unionpay.tsmservice.ITsmCallback");
+            data.writeString(str);
+            data.writeString(str2);
+            this.remote.transact(2, data, reply, 0);
+            reply.readException();
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 
     @Override
     public final void onResult(Bundle bundle) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken("com.unionpay.tsmservice.ITsmCallback");
-            writeBundle(obtain, bundle);
-            this.remote.transact(1, obtain, obtain2, 0);
-            obtain2.readException();
+            data.writeInterfaceToken("com.unionpay.tsmservice.ITsmCallback");
+            writeBundle(data, bundle);
+            this.remote.transact(1, data, reply, 0);
+            reply.readException();
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 

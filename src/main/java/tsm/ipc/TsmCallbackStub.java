@@ -18,11 +18,11 @@ public abstract class TsmCallbackStub extends Binder implements TsmCallback {
         if (obj == null) {
             return null;
         }
-        IInterface queryLocalInterface = obj.queryLocalInterface("com.unionpay.tsmservice.ITsmCallback");
-        if (queryLocalInterface == null || !(queryLocalInterface instanceof TsmCallback)) {
+        IInterface localInterface = obj.queryLocalInterface("com.unionpay.tsmservice.ITsmCallback");
+        if (localInterface == null || !(localInterface instanceof TsmCallback)) {
             return new TsmCallbackProxy(obj);
         }
-        return (TsmCallback) queryLocalInterface;
+        return (TsmCallback) localInterface;
     }
 
     @Override
@@ -31,27 +31,27 @@ public abstract class TsmCallbackStub extends Binder implements TsmCallback {
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i != 1) {
-            if (i != 2) {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code != 1) {
+            if (code != 2) {
                 // The interface query's reply carries the descriptor only, without
                 // writeNoException.
-                if (i != IBinder.INTERFACE_TRANSACTION) {
-                    return super.onTransact(i, parcel, parcel2, i2);
+                if (code != IBinder.INTERFACE_TRANSACTION) {
+                    return super.onTransact(code, data, reply, flags);
                 }
-                parcel2.writeString("com.unionpay.tsmservice.ITsmCallback");
+                reply.writeString("com.unionpay.tsmservice.ITsmCallback");
                 return true;
             }
-            parcel.enforceInterface("com.unionpay.tsmservice.ITsmCallback");
+            data.enforceInterface("com.unionpay.tsmservice.ITsmCallback");
             // Code 2. Java evaluates arguments left to right, so the first string read becomes the
             // first parameter.
-            onError(parcel.readString(), parcel.readString());
+            onError(data.readString(), data.readString());
         } else {
-            parcel.enforceInterface("com.unionpay.tsmservice.ITsmCallback");
+            data.enforceInterface("com.unionpay.tsmservice.ITsmCallback");
             // Code 1. A zero flag means no Bundle was sent, and onResult receives null.
-            onResult(parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null);
+            onResult(data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

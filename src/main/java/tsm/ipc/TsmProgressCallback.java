@@ -7,5 +7,5 @@ public interface TsmProgressCallback extends IInterface {
     /**
      * Sent as transaction code 1, with the int as the only payload.
      */
-    void onProgress(int i) throws RemoteException;
+    void onProgress(int progress) throws RemoteException;
 }

@@ -7,8 +7,8 @@ import android.os.RemoteException;
 public final class TsmProgressCallbackProxy implements TsmProgressCallback {
     public IBinder remote;
 
-    public TsmProgressCallbackProxy(IBinder iBinder) {
-        this.remote = iBinder;
+    public TsmProgressCallbackProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     @Override
@@ -17,20 +17,20 @@ public final class TsmProgressCallbackProxy implements TsmProgressCallback {
     }
 
     @Override
-    public final void onProgress(int i) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+    public final void onProgress(int progress) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
             // The token must equal the stub's descriptor, or its enforceInterface rejects the
             // call.
-            obtain.writeInterfaceToken("com.unionpay.tsmservice.ITsmProgressCallback");
-            obtain.writeInt(i);
-            this.remote.transact(1, obtain, obtain2, 0);
+            data.writeInterfaceToken("com.unionpay.tsmservice.ITsmProgressCallback");
+            data.writeInt(progress);
+            this.remote.transact(1, data, reply, 0);
             // Rethrows any exception the remote side wrote into the reply.
-            obtain2.readException();
+            reply.readException();
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 }

@@ -19,11 +19,11 @@ public abstract class TsmProgressCallbackStub extends Binder implements TsmProgr
         if (obj == null) {
             return null;
         }
-        IInterface queryLocalInterface = obj.queryLocalInterface("com.unionpay.tsmservice.ITsmProgressCallback");
-        if (queryLocalInterface == null || !(queryLocalInterface instanceof TsmProgressCallback)) {
+        IInterface localInterface = obj.queryLocalInterface("com.unionpay.tsmservice.ITsmProgressCallback");
+        if (localInterface == null || !(localInterface instanceof TsmProgressCallback)) {
             return new TsmProgressCallbackProxy(obj);
         }
-        return (TsmProgressCallback) queryLocalInterface;
+        return (TsmProgressCallback) localInterface;
     }
 
     @Override
@@ -32,21 +32,21 @@ public abstract class TsmProgressCallbackStub extends Binder implements TsmProgr
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i != 1) {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code != 1) {
             // For the interface query only the descriptor goes back to the caller.
-            if (i != IBinder.INTERFACE_TRANSACTION) {
-                return super.onTransact(i, parcel, parcel2, i2);
+            if (code != IBinder.INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
             }
-            parcel2.writeString("com.unionpay.tsmservice.ITsmProgressCallback");
+            reply.writeString("com.unionpay.tsmservice.ITsmProgressCallback");
             return true;
         }
         // Checking the descriptor before reading stops a caller with the wrong token before
         // onProgress runs.
-        parcel.enforceInterface("com.unionpay.tsmservice.ITsmProgressCallback");
+        data.enforceInterface("com.unionpay.tsmservice.ITsmProgressCallback");
         // Code 1 carries a single int, matching what TsmProgressCallbackProxy.onProgress writes.
-        onProgress(parcel.readInt());
-        parcel2.writeNoException();
+        onProgress(data.readInt());
+        reply.writeNoException();
         return true;
     }
 }

@@ -45,8 +45,8 @@ public class CallbackIpcTest {
 
     private final TsmProgressCallbackStub progressStub = new TsmProgressCallbackStub() {
         @Override
-        public void onProgress(int i) {
-            calls.add("progress " + i);
+        public void onProgress(int progress) {
+            calls.add("progress " + progress);
         }
     };
 
@@ -57,8 +57,8 @@ public class CallbackIpcTest {
         }
 
         @Override
-        public void onKeyPressed(int i) {
-            calls.add("key " + i);
+        public void onKeyPressed(int key) {
+            calls.add("key " + key);
         }
 
         @Override
