@@ -44,12 +44,9 @@ public abstract class TsmActivityCallbackStub extends Binder implements TsmActiv
             return true;
         }
         data.enforceInterface("com.unionpay.tsmservice.ITsmActivityCallback");
-        String readString = data.readString();
-        String readString2 = data.readString();
-        int readInt = data.readInt();
         // Reads must follow the sender's write order: two strings, an int, then a presence flag. A
         // zero flag yields a null Bundle.
-        startActivity(readString, readString2, readInt, data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+        startActivity(data.readString(), data.readString(), data.readInt(), data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
         reply.writeNoException();
         return true;
     }
