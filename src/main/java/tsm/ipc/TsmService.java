@@ -62,7 +62,7 @@ import com.unionpay.tsmservice.request.UniteRequestParams;
 public interface TsmService extends IInterface {
     int getSeId(GetSeIdRequestParams getSeIdRequestParams, TsmCallback tsmCallback) throws RemoteException;
 
-    int acquireSeAppList(AcquireSEAppListRequestParams aCQSESEAppListRequestParams, TsmCallback tsmCallback) throws RemoteException;
+    int acquireSeAppList(AcquireSEAppListRequestParams acquireSEAppListRequestParams, TsmCallback tsmCallback) throws RemoteException;
 
     int activateVendorPay(ActivateVendorPayRequestParams activateVendorPayRequestParams, TsmCallback tsmCallback) throws RemoteException;
 
